@@ -38,6 +38,7 @@ public class NointernetActivity extends AppCompatActivity implements View.OnClic
                 // A root height of 1000 px gives 600 px; the cast truncates, so 1001 px also gives
                 // 600.
                 layoutParams.height = imageViewHeight;
+                image.setLayoutParams(layoutParams);
             }
         });
     }

@@ -27,4 +27,9 @@ public class NointernetActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    @Test
+    public void imageTakesSixtyPercentOfRoot() {
+        int root = activity.findViewById(R.id.mainContent).getHeight();
+        assertEquals((int) (root * 0.6), activity.findViewById(R.id.image_no_internet).getHeight());
+    }
 }
