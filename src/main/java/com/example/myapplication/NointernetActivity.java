@@ -15,12 +15,12 @@ public class NointernetActivity extends AppCompatActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nointernet);
-        btnClick = (Button) findViewById(R.id.no_internet_btn);
+        btnClick = findViewById(R.id.no_internet_btn);
         btnClick.setOnClickListener(this);
 
         // Get the root view of the layout
         final View parentView = findViewById(R.id.mainContent);
-        final ImageView image = (ImageView) findViewById(R.id.image_no_internet);
+        final ImageView image = findViewById(R.id.image_no_internet);
 
         // Post the work so the measurement is done after layout is ready
         image.post(new Runnable() {
